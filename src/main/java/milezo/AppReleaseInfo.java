@@ -98,13 +98,11 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// argument, or none, opens the viewer, and further arguments are ignored.
 		if (args.length== 0 || !args[0].equals("-t"))
 		{
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 		else
 		{
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 	}
 }
